@@ -1,0 +1,3 @@
+package org.jasig.resourceserver.aggr.om;
+
+public class Css extends BasicInclude {}

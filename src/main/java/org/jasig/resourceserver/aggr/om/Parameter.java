@@ -1,0 +1,8 @@
+package org.jasig.resourceserver.aggr.om;
+
+public class Parameter {
+
+	public String name;
+
+	public String value;
+}
